@@ -1,6 +1,7 @@
 package net.telravik.init;
 
 import net.telravik.block.BlizzardVoidPortalBlock;
+import net.telravik.block.BlockOfPotatoBlock;
 import net.telravik.block.CristalizedIceBlockBlock;
 import net.telravik.block.CristalizedIceOreBlock;
 import net.telravik.block.SlimedimensionPortalBlock;
@@ -61,4 +62,5 @@ public class BlizzardModBlocks {
 	 */
 	public static final RegistryObject<Block> SLIMEDIMENSION_PORTAL = REGISTRY.register("slimedimension_portal",
 			() -> new SlimedimensionPortalBlock());
+	public static final RegistryObject<Block> BLOCK_OF_POTATO = REGISTRY.register("block_of_potato", () -> new BlockOfPotatoBlock());
 }

@@ -2,6 +2,9 @@ package net.telravik.init;
 
 import net.telravik.item.AnelloDelPotereItem;
 import net.telravik.item.BlizzardVoidItem;
+import net.telravik.item.BullItem;
+import net.telravik.item.BullRecipeItem;
+import net.telravik.item.CleanCristalizedIceIngotItem;
 import net.telravik.item.CristalizedIceArmorItem;
 import net.telravik.item.CristalizedIceAxeItem;
 import net.telravik.item.CristalizedIceHoeItem;
@@ -9,6 +12,9 @@ import net.telravik.item.CristalizedIceIngotItem;
 import net.telravik.item.CristalizedIcePickaxeItem;
 import net.telravik.item.CristalizedIceShovelItem;
 import net.telravik.item.CristalizedIceSwordItem;
+import net.telravik.item.FreezeCleanerItem;
+import net.telravik.item.FriedPotatoesItem;
+import net.telravik.item.PowerRingItem;
 import net.telravik.item.SlimeATronItem;
 import net.telravik.item.SlimedimensionItem;
 import net.telravik.item.ThePocketOfSnowItem;
@@ -84,6 +90,13 @@ public class BlizzardModItems {
 			() -> new SlimedimensionItem());
 	public static final RegistryObject<Item> ANELLO_DEL_POTERE = REGISTRY.register("anello_del_potere",
 			() -> new AnelloDelPotereItem());
+	public static final RegistryObject<Item> POWER_RING = REGISTRY.register("power_ring", () -> new PowerRingItem());
+	public static final RegistryObject<Item> FREEZE_CLEANER = REGISTRY.register("freeze_cleaner", () -> new FreezeCleanerItem());
+	public static final RegistryObject<Item> CLEAN_CRISTALIZED_ICE_INGOT = REGISTRY.register("clean_cristalized_ice_ingot", () -> new CleanCristalizedIceIngotItem());
+	public static final RegistryObject<Item> BLOCK_OF_POTATO = block(BlizzardModBlocks.BLOCK_OF_POTATO);
+	public static final RegistryObject<Item> FRIED_POTATOES = REGISTRY.register("fried_potatoes", () -> new FriedPotatoesItem());
+	public static final RegistryObject<Item> BULL = REGISTRY.register("bull", () -> new BullItem());
+	public static final RegistryObject<Item> BULL_RECIPE = REGISTRY.register("bull_recipe", () -> new BullRecipeItem());
 
 	/**
 	 * Registers a BlockItem under a name taken from the block's registry id. block.get() stays

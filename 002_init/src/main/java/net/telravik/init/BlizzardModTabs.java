@@ -51,6 +51,7 @@ public class BlizzardModTabs {
 				tabData.m_246326_(BlizzardModBlocks.SNOWY_BUTTON.get().m_5456_());
 				tabData.m_246326_(BlizzardModItems.UNSTABLE_SNOWY_SWORD.get());
 				tabData.m_246326_(BlizzardModItems.THE_POCKET_OF_SNOW.get());
+				tabData.m_246326_(BlizzardModItems.SNOW_GUARDIAN_SPAWN_EGG.get());
 				tabData.m_246326_(BlizzardModItems.SLIME_A_TRON.get());
 				tabData.m_246326_(BlizzardModBlocks.SLIMY_LEAVES.get().m_5456_());
 				tabData.m_246326_(BlizzardModItems.ANELLO_DEL_POTERE.get());

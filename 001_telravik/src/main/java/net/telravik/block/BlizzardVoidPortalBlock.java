@@ -1,0 +1,10 @@
+package net.telravik.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlizzardVoidPortalBlock extends Block {
+	public BlizzardVoidPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

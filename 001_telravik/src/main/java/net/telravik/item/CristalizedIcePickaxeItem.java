@@ -1,0 +1,11 @@
+package net.telravik.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CristalizedIcePickaxeItem extends PickaxeItem {
+	public CristalizedIcePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}
