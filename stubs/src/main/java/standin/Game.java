@@ -58,6 +58,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -137,7 +138,7 @@ public class Game {
 
 		for (Map.Entry<ResourceLocation, Block> e : ForgeRegistries.BLOCKS.getEntries()) {
 			if (modIds.contains(e.getKey().namespace()))
-				out.add("block " + e.getKey() + " " + kind(e.getValue()));
+				out.add("block " + e.getKey() + " " + kind(e.getValue()) + (e.getValue() instanceof StairBlock stairs ? ", on " + ForgeRegistries.BLOCKS.getKey(stairs.baseState.get().block()) : ""));
 		}
 		for (Map.Entry<ResourceLocation, Item> e : ForgeRegistries.ITEMS.getEntries()) {
 			Item item = e.getValue();

@@ -39,7 +39,7 @@ class ClientTest {
 				block blizzard:snowy_log SnowyLogBlock extends RotatedPillarBlock
 				block blizzard:snowy_planks SnowyPlanksBlock extends Block
 				block blizzard:snowy_leaves SnowyLeavesBlock extends LeavesBlock
-				block blizzard:snowy_stairs SnowyStairsBlock extends StairBlock
+				block blizzard:snowy_stairs SnowyStairsBlock extends StairBlock, on blizzard:snowy_planks
 				block blizzard:snowy_slab SnowySlabBlock extends SlabBlock
 				block blizzard:snowy_fence SnowyFenceBlock extends FenceBlock
 				block blizzard:snowy_fence_gate SnowyFenceGateBlock extends FenceGateBlock

@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in for Minecraft's StairBlock: stairs that take after the block of their base state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
+	public final Supplier<BlockState> baseState;
+
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.baseState = baseState;
 	}
 }
